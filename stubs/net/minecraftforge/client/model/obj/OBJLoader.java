@@ -1,0 +1,17 @@
+// Forge stand-in: keeps the domains that OBJ models may load from.
+package net.minecraftforge.client.model.obj;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public enum OBJLoader
+{
+	INSTANCE;
+	
+	public final Set<String> domains = new HashSet<String>();
+	
+	public void addDomain(String domain)
+	{
+		domains.add(domain);
+	}
+}
